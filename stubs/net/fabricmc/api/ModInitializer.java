@@ -1,0 +1,6 @@
+// 宿主替身：代替 Fabric Loader 的 main 入口点接口，不是 Fabric 本身。
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

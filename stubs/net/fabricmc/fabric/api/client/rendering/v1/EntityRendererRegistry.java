@@ -1,0 +1,17 @@
+// 宿主替身：代替 Fabric API 的实体渲染器注册，保存每个实体类型的渲染器工厂，不是 Fabric 本身。
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+    public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <E extends class_1308> void register(class_1299<? extends E> type, class_5617<E> factory) {
+        FACTORIES.put(type, factory);
+    }
+}

@@ -1,0 +1,17 @@
+// 宿主替身：代替 Fabric API 的战利品表事件，不是 Fabric 本身。
+package net.fabricmc.fabric.api.loot.v2;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2960;
+import net.minecraft.class_3300;
+import net.minecraft.class_52;
+import net.minecraft.class_60;
+
+public final class LootTableEvents {
+    public static final Event<Modify> MODIFY = new Event<>();
+
+    public interface Modify {
+        void modifyLootTable(class_3300 resourceManager, class_60 lootManager, class_2960 id,
+                class_52.class_53 tableBuilder, LootTableSource source);
+    }
+}

@@ -1,0 +1,8 @@
+// 宿主替身：代替 Minecraft 的猪，不是游戏本身。
+package net.minecraft;
+
+public class class_1452 extends class_1429 {
+    public class_1452(class_1299<? extends class_1452> type, class_1937 world) {
+        super(type, world);
+    }
+}

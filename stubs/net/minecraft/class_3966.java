@@ -1,0 +1,19 @@
+// 宿主替身：代替 Minecraft 的实体命中结果，不是游戏本身。
+package net.minecraft;
+
+public class class_3966 extends class_239 {
+    private final class_1297 entity;
+
+    public class_3966(class_1297 entity) {
+        this.entity = entity;
+    }
+
+    @Override
+    public class_240 method_17783() {
+        return class_240.field_1331;
+    }
+
+    public class_1297 method_17782() {
+        return entity;
+    }
+}
