@@ -74,16 +74,25 @@ public class class_1297 {
         world.drops.add(stack);
     }
 
-    // 距离内最近的另一个实体算命中，没有就是未命中
+    // 眼睛的位置：身高的 0.85 处
+    public class_243 method_5836(float tickDelta) {
+        return new class_243(x, y + type.height * 0.85, z);
+    }
+
+    public boolean method_7325() {
+        return false;
+    }
+
+    public boolean method_5863() {
+        return this instanceof class_1309;
+    }
+
+    // 只碰方块的视线；替身世界里没有方块，所以总是停在 maxDistance 处的未命中
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
-        class_1297 nearest = null;
-        for (class_1297 other : world.entities) {
-            double distance = other.squaredDistanceTo(x, y, z);
-            if (other != this && distance <= maxDistance * maxDistance
-                    && (nearest == null || distance < nearest.squaredDistanceTo(x, y, z))) {
-                nearest = other;
-            }
-        }
-        return nearest == null ? new class_239() : new class_3966(nearest);
+        double yawRad = Math.toRadians(yaw);
+        double pitchRad = Math.toRadians(pitch);
+        class_243 look = new class_243(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad),
+                Math.cos(yawRad) * Math.cos(pitchRad));
+        return new class_239(method_5836(tickDelta).method_1019(look.scale(maxDistance)));
     }
 }

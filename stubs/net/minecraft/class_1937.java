@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class class_1937 {
     public final boolean field_9236;
@@ -23,17 +22,17 @@ public class class_1937 {
         return new class_8109();
     }
 
-    // 盒子里离 (x, y, z) 最近的该类生物，不算 self
-    public <T extends class_1309> T method_21726(Class<? extends T> type, Predicate<? super T> predicate,
+    // 盒子里离 (x, y, z) 最近、对 self 满足 predicate 的该类生物
+    public <T extends class_1309> T method_21726(Class<? extends T> type, class_4051 predicate,
             class_1309 self, double x, double y, double z, class_238 box) {
         T closest = null;
         for (class_1297 entity : entities) {
-            if (entity == self || !type.isInstance(entity)
+            if (!type.isInstance(entity)
                     || !box.contains(entity.method_23317(), entity.method_23318(), entity.method_23321())) {
                 continue;
             }
             T candidate = type.cast(entity);
-            if ((predicate == null || predicate.test(candidate)) && (closest == null
+            if (predicate.test(self, candidate) && (closest == null
                     || candidate.squaredDistanceTo(x, y, z) < closest.squaredDistanceTo(x, y, z))) {
                 closest = candidate;
             }

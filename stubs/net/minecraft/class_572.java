@@ -1,15 +1,18 @@
 // 宿主替身：代替 Minecraft 的人形模型，用替身自己的简单部件树（头、身体、双臂、双腿），不是游戏本身。
 package net.minecraft;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
+
 public class class_572<T extends class_1309> extends class_583<T> {
     private static final String[] LIMBS = {"right_arm", "left_arm", "right_leg", "left_leg"};
-    private final class_630 root;
     private final class_630 head;
+    private final class_630 body;
     private final class_630[] limbs = new class_630[4];
 
     public class_572(class_630 root) {
-        this.root = root;
         this.head = root.method_32086("head");
+        this.body = root.method_32086("body");
         for (int i = 0; i < 4; i++) {
             limbs[i] = root.method_32086(LIMBS[i]);
         }
@@ -45,9 +48,20 @@ public class class_572<T extends class_1309> extends class_583<T> {
         method_17087(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
     }
 
+    protected Iterable<class_630> method_22946() {
+        return ImmutableList.of(head);
+    }
+
+    protected Iterable<class_630> method_22948() {
+        return Iterables.concat(ImmutableList.of(body), ImmutableList.copyOf(limbs));
+    }
+
+    // 只画头部件和身体部件
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay,
             float red, float green, float blue, float alpha) {
-        root.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+        for (class_630 part : Iterables.concat(method_22946(), method_22948())) {
+            part.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+        }
     }
 }

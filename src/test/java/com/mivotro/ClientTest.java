@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_558;
 import net.minecraft.class_5601;
+import net.minecraft.class_5607;
 import net.minecraft.class_583;
 import net.minecraft.class_614;
 import net.minecraft.class_630;
@@ -51,7 +53,7 @@ class ClientTest {
         return new class_5601(new class_2960(creature, creature), "main");
     }
 
-    // 渲染器的模型来自自己的模型层、每个长方体渲染一次；贴图在资源里
+    // 渲染器的模型来自自己的模型层、每个长方体渲染一次、贴图坐标都在声明的贴图尺寸内；贴图在资源里
     @Test
     void renderersDrawTheirOwnLayers() {
         for (String creature : MODELS.keySet()) {
@@ -64,9 +66,14 @@ class ClientTest {
             class_4588 drawn = new class_4588();
             renderer.model.method_2828(new class_4587(), drawn, 0, 0, 1, 1, 1, 1);
             class_4588 expected = new class_4588();
-            EntityModelLayerRegistry.LAYERS.get(layer(creature)).createModelData().bake()
-                    .method_22699(new class_4587(), expected, 0, 0, 1, 1, 1, 1);
+            class_5607 data = EntityModelLayerRegistry.LAYERS.get(layer(creature)).createModelData();
+            data.bake().method_22699(new class_4587(), expected, 0, 0, 1, 1, 1, 1);
             assertArrayEquals(expected.cuboids.toArray(), drawn.cuboids.toArray(), creature);
+            for (float[] box : expected.cuboids) {
+                // 长方体展开图宽 2×(x+z)、高 z+y
+                assertTrue(box[0] + 2 * (box[5] + box[7]) <= data.textureWidth()
+                        && box[1] + box[7] + box[6] <= data.textureHeight(), creature);
+            }
         }
         assertEquals(10, countCuboids("lanjing"));
         assertEquals(13, countCuboids("caolvchong"));

@@ -46,6 +46,7 @@ class ShougunTest {
 
     static class_1271<class_1799> use(class_1937 world, class_1799 stick) {
         class_1657 player = new class_1657(world);
+        player.method_5808(0, 0, 0, -90, 30);  // 朝 +x 往下看
         world.method_8649(player);
         player.method_6122(class_1268.field_5808, stick);
         return ModItems.SHOUGUN.method_7836(world, player, class_1268.field_5808);
@@ -58,17 +59,17 @@ class ShougunTest {
     }
 
     static <T extends class_1429> class_1299<T> type(class_1299.Factory<T> factory) {
-        return class_1299.class_1300.method_5903(factory, class_1311.field_6294).method_5905("minecraft:animal");
+        return class_1299.class_1300.method_5903(factory, class_1311.field_6294).method_17687(0.9f, 0.9f).method_5905("minecraft:animal");
     }
 
     static class_1429 animal(class_1937 world, class_1299<? extends class_1429> type) {
         class_1429 animal = type.method_5883(world);
-        animal.method_5808(2, 0, 1, 90, 10);
+        animal.method_5808(2, 0, 0, 90, 10);
         world.method_8649(animal);
         return animal;
     }
 
-    // 猪、牛、羊：同种幼崽出现在父母的位置和朝向上，父母求爱 600 刻，手棍耗尽 20 点
+    // 玩家看着的猪、牛、羊：同种幼崽出现在父母的位置和朝向上，父母求爱 600 刻，手棍耗尽 20 点
     @Test
     void breedsPigsCowsAndSheep() {
         for (class_1299<? extends class_1429> type : List.of(type(class_1452::new), type(class_1430::new), type(class_1472::new))) {
@@ -79,7 +80,7 @@ class ShougunTest {
             class_1429 baby = (class_1429) world.entities.get(2);
             assertSame(parent.method_5864(), baby.method_5864());
             assertTrue(baby.baby);
-            assertEquals(List.of(2.0, 0.0, 1.0, 90f, 10f), List.of(baby.method_23317(), baby.method_23318(),
+            assertEquals(List.of(2.0, 0.0, 0.0, 90f, 10f), List.of(baby.method_23317(), baby.method_23318(),
                     baby.method_23321(), baby.method_36454(), baby.method_36455()));
             assertEquals(600, parent.loveTicks);
             assertEquals(20, stick.method_7919());

@@ -8,6 +8,7 @@ import net.minecraft.class_1430;
 import net.minecraft.class_1452;
 import net.minecraft.class_1472;
 import net.minecraft.class_1657;
+import net.minecraft.class_1675;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -32,7 +33,13 @@ public class ShougunItem extends class_1792 {
         if (!world.field_9236) {
             // 右键实体：繁殖或攻击
             var hitResult = user.method_5745(5.0, 0.0f, false);
-            if (hitResult.method_17783() == class_239.class_240.field_1331 && hitResult instanceof class_3966 entityHit) {
+            // 上面的视线只碰方块：在它停下之前，找视线穿过的第一个实体
+            var eye = user.method_5836(0.0f);
+            var end = hitResult.method_17784();
+            hitResult = class_1675.method_18075(user, eye, end,
+                    user.method_5829().method_18804(end.method_1020(eye)).method_1014(1.0),
+                    target -> !target.method_7325() && target.method_5863(), eye.method_1025(end));
+            if (hitResult != null && hitResult.method_17783() == class_239.class_240.field_1331 && hitResult instanceof class_3966 entityHit) {
                 var entity = entityHit.method_17782();
                 if (entity instanceof class_1309 livingEntity) {
                     // 检查是否是可繁殖的动物

@@ -1,5 +1,7 @@
 package com.mivotro.feifei.entity.client;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Iterables;
 import com.mivotro.feifei.entity.custom.FeifeiEntity;
 
 import net.minecraft.class_5603;
@@ -30,7 +32,13 @@ public class FeifeiModel extends class_572<FeifeiEntity> {
             .method_32097(-1.0f, 0.0f, 0.0f, 2.0f, 2.0f, 16.0f),  // 长16单位，粗2单位
             class_5603.method_32090(0.0f, 6.0f, 2.0f));
         
-        return class_5607.method_32110(modelData, 64, 64);
+        return class_5607.method_32110(modelData, 128, 64);
+    }
+    
+    // 人形模型只画自己的头和身体部件，尾巴要加进身体部件才会画出来
+    @Override
+    protected Iterable<class_630> method_22948() {
+        return Iterables.concat(super.method_22948(), ImmutableList.of(this.tail));
     }
     
     @Override

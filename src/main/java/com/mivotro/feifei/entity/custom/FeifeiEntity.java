@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_3417;
+import net.minecraft.class_4051;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
@@ -57,7 +58,7 @@ public class FeifeiEntity extends class_1588 {
         if (!this.method_37908().field_9236 && this.field_6012 % 60 == 0) {
             // 查找附近的生物
             class_1309 target = this.method_37908().method_21726(class_1309.class,
-                    null,
+                    class_4051.method_36626(),
                     this,
                     this.method_23317(), this.method_23318(), this.method_23321(),
                     this.method_5829().method_1009(10.0, 3.0, 10.0));

@@ -101,7 +101,7 @@ public class LanjingModel extends class_583<LanjingEntity> {
                 class_5603.method_32090(0.0F, 16.0F, 12.0F)
         );
 
-        return class_5607.method_32110(modelData, 128, 128);
+        return class_5607.method_32110(modelData, 256, 128);
     }
 
     @Override
