@@ -15,9 +15,10 @@ public class class_1675 {
                 continue;
             }
             Optional<class_243> hit = other.method_5829().raycast(from, to);
-            if (hit.isPresent() && from.method_1025(hit.get()) < nearestSquared) {
+            double squared = hit.map(from::method_1025).orElse(Double.MAX_VALUE);
+            if (squared < nearestSquared) {
                 nearest = new class_3966(other, hit.get());
-                nearestSquared = from.method_1025(hit.get());
+                nearestSquared = squared;
             }
         }
         return nearest;
