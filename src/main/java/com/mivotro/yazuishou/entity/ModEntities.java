@@ -18,7 +18,7 @@ public class ModEntities {
         YAZUISHOU = class_2378.method_10230(
                 class_7923.field_41177,
                 id,
-                class_1299.class_1300.<YazuishouEntity>method_5903(YazuishouEntity::new, class_1311.field_6294)
+                class_1299.class_1300.method_5903(YazuishouEntity::new, class_1311.field_6294)
                         .method_17687(0.4F, 0.7F)
                         .method_5905(id.toString())
         );

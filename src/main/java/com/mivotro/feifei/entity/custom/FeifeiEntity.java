@@ -79,9 +79,7 @@ public class FeifeiEntity extends class_1588 {
             this.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8600));
         }
 
-        boolean result = super.method_6121(target);
-
-        return result;
+        return super.method_6121(target);
     }
 
     // 音效

@@ -18,8 +18,8 @@ import net.minecraft.class_5819;
 
 public class YazuishouEntity extends class_1296 {
     public YazuishouEntity(class_1299<? extends class_1296> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
-         this.field_6194=3;
+        super(entityType, world);
+        this.field_6194 = 3;
     }
 
     public static class_5132.class_5133 createYazuishouAttributes() {
