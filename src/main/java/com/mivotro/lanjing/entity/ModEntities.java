@@ -1,5 +1,6 @@
 package com.mivotro.lanjing.entity;
 
+import com.mivotro.lanjing.LanjingMod;
 import com.mivotro.lanjing.entity.custom.LanjingEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -13,7 +14,7 @@ public class ModEntities {
     public static class_1299<LanjingEntity> LANJING;
 
     public static void registerEntities() {
-        class_2960 lanjingId = new class_2960("lanjing", "lanjing");
+        class_2960 lanjingId = new class_2960(LanjingMod.MOD_ID, "lanjing");
         LANJING = class_2378.method_10230(
                 class_7923.field_41177,
                 lanjingId,

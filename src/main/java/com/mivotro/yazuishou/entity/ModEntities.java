@@ -1,5 +1,6 @@
 package com.mivotro.yazuishou.entity;
 
+import com.mivotro.yazuishou.YazuishouMod;
 import com.mivotro.yazuishou.entity.custom.YazuishouEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -13,7 +14,7 @@ public class ModEntities {
     public static class_1299<YazuishouEntity> YAZUISHOU;
 
     public static void registerEntities() {
-        class_2960 id = new class_2960("yazuishou", "yazuishou");
+        class_2960 id = new class_2960(YazuishouMod.MOD_ID, "yazuishou");
 
         YAZUISHOU = class_2378.method_10230(
                 class_7923.field_41177,

@@ -1,5 +1,6 @@
 package com.mivotro.lanjing.entity.client;
 
+import com.mivotro.lanjing.LanjingMod;
 import com.mivotro.lanjing.entity.ModEntities;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -10,7 +11,7 @@ import net.minecraft.class_5601;
 
 public class LanjingClient implements ClientModInitializer {
     public static final class_5601 LANJING_LAYER = new class_5601(
-            new class_2960("lanjing", "lanjing"), "main"
+            new class_2960(LanjingMod.MOD_ID, "lanjing"), "main"
     );
 
     @Override

@@ -1,5 +1,6 @@
 package com.mivotro.yazuishou.entity.client;
 
+import com.mivotro.yazuishou.YazuishouMod;
 import com.mivotro.yazuishou.entity.ModEntities;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -11,7 +12,7 @@ import net.minecraft.class_5601;
 
 public class YazuishouClient implements ClientModInitializer {
     public static final class_5601 YAZUISHOU_LAYER =
-            new class_5601(new class_2960("yazuishou", "yazuishou"), "main");
+            new class_5601(new class_2960(YazuishouMod.MOD_ID, "yazuishou"), "main");
 
     @Override
     public void onInitializeClient() {
