@@ -17,7 +17,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3966;
 
 public class ShougunItem extends class_1792 {
-    private static final int MAX_DURABILITY = 20;
+    static final int MAX_DURABILITY = 20;
     private static final int BREED_DURABILITY_COST = 20;
     private static final int ATTACK_DAMAGE = 4;
     private static final int ATTACK_DURABILITY_COST = 1;
