@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1311;
 import net.minecraft.class_1972;
-import net.minecraft.class_5321;
 
 public class LanjingMod implements ModInitializer {
     public static final String MOD_ID = "lanjing";
@@ -17,7 +16,7 @@ public class LanjingMod implements ModInitializer {
         ModEntities.registerEntities();
 
         BiomeModifications.addSpawn(
-                BiomeSelectors.includeByKey(new class_5321[]{
+                BiomeSelectors.includeByKey(
                         class_1972.field_9423,
                         class_1972.field_9446,
                         class_1972.field_9467,
@@ -27,7 +26,7 @@ public class LanjingMod implements ModInitializer {
                         class_1972.field_9439,
                         class_1972.field_9435,
                         class_1972.field_9418
-                }),
+                ),
                 class_1311.field_6300,
                 ModEntities.LANJING,
                 1, 1, 1

@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1311;
 import net.minecraft.class_1972;
-import net.minecraft.class_5321;
 
 public class PikebanMod implements ModInitializer {
     public static final String MOD_ID = "pikeban";
@@ -19,7 +18,7 @@ public class PikebanMod implements ModInitializer {
 
 
         BiomeModifications.addSpawn(
-                BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_34475, class_1972.field_9419}),
+                BiomeSelectors.includeByKey(class_1972.field_34475, class_1972.field_9419),
                 class_1311.field_6294,
                 ModEntities.PIKEBAN,
                 2,
