@@ -14,14 +14,14 @@ public class ModEntities {
     public static class_1299<PikebanEntity> PIKEBAN;
 
     public static void registerEntities() {
-        class_2960 PIKEBAN_ID = new class_2960(PikebanMod.MOD_ID, "pikeban");
+        class_2960 pikebanId = new class_2960(PikebanMod.MOD_ID, "pikeban");
 
         PIKEBAN = class_2378.method_10230(
                 class_7923.field_41177,
-                PIKEBAN_ID,
+                pikebanId,
                 class_1299.class_1300.method_5903(PikebanEntity::new, class_1311.field_6294)
                         .method_17687(0.5f, 0.5f)
-                        .method_5905(PIKEBAN_ID.toString())
+                        .method_5905(pikebanId.toString())
         );
 
         FabricDefaultAttributeRegistry.register(PIKEBAN, PikebanEntity.createPikebanAttributes());
